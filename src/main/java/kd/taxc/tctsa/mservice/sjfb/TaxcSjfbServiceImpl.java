@@ -1,0 +1,4 @@
+package kd.taxc.tctsa.mservice.sjfb;
+
+public class TaxcSjfbServiceImpl {
+}

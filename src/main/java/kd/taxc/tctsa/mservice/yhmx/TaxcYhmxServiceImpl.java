@@ -1,0 +1,4 @@
+package kd.taxc.tctsa.mservice.yhmx;
+
+public class TaxcYhmxServiceImpl {
+}
